@@ -38,9 +38,8 @@ public class UnknowchestChancesProcedure {
 			for (String lootTable : (MainConfigFileConfiguration.LUCKY_LIST.get())) {
 				counter = counter + 1;
 			}
-			// The index is drawn between 0 and the entry count. A value past the last entry
-			// matches none, and an empty list runs nothing.
-			lootTableChosen = MathHelper.func_76136_a(new Random(), (int) (int) 0, (int) (int) counter);
+			// The index is drawn between 0 and the last entry's. An empty list runs nothing.
+			lootTableChosen = MathHelper.func_76136_a(new Random(), (int) (int) 0, (int) (int) (counter - 1));
 			counter = 0;
 			// Runs the randomly chosen entry of the lucky list as a server command
 			for (String lootTable : (MainConfigFileConfiguration.LUCKY_LIST.get())) {
