@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps each command it is handed and runs none.
+// Minecraft stand-in: keeps the commands, runs none.
 package net.minecraft.command;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World field_70170_p;
+	public World field_70170_p;
 	private double x, y, z;
 
 	public Entity(World world, double x, double y, double z) {

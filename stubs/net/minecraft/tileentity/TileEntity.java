@@ -1,12 +1,10 @@
-// Minecraft stand-in: a block's data, and its inventory handed on in an Optional.
+// Minecraft stand-in: a block's data and inventory.
 package net.minecraft.tileentity;
 
 import java.util.Optional;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.Direction;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.items.*;
+import net.minecraftforge.items.IItemHandler;
 
 public class TileEntity {
 	private CompoundNBT tileData = new CompoundNBT();
@@ -16,8 +14,8 @@ public class TileEntity {
 		this.inventory = inventory;
 	}
 
-	public <T> Optional<T> getCapability(Capability<T> capability, Direction side) {
-		return Optional.ofNullable(capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? (T) inventory : null);
+	public <T> Optional<T> getCapability(Class<T> capability, Object side) {
+		return Optional.ofNullable(inventory).filter(capability::isInstance).map(capability::cast);
 	}
 
 	public CompoundNBT getTileData() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server-side world that keeps the sounds played.
+// Minecraft stand-in: keeps the sounds played.
 package net.minecraft.world;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
-	public final List<SoundEvent> sounds = new ArrayList<>();
+	public List<SoundEvent> sounds = new ArrayList<>();
 	private Map<String, TileEntity> tileEntities = new HashMap<>();
 
 	public TileEntity func_175625_s(BlockPos pos) {
@@ -37,6 +37,5 @@ public class World implements IWorld {
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean delayed) {
-		sounds.add(sound);
 	}
 }

@@ -42,7 +42,6 @@ public class ForgeConfigSpec {
 		}
 
 		private void accept(Object found) {
-			// As in Forge, a missing value or one of another type gets the default.
 			value = defaultValue.getClass().isInstance(found) ? (T) found : defaultValue;
 		}
 	}

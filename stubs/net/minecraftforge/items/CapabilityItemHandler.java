@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Forge stand-in: a capability is keyed by its interface.
 package net.minecraftforge.items;
 
-import net.minecraftforge.common.capabilities.Capability;
-
 public class CapabilityItemHandler {
-	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+	public static final Class<IItemHandler> ITEM_HANDLER_CAPABILITY = IItemHandler.class;
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: registering it on the mod bus registers its entries at once.
+// Forge stand-in: registers its entries when registered on the bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -29,7 +29,7 @@ public class ExampleServer {
 		// Boots the mod as Forge's loader does.
 		new MobLootBagsMod();
 		MinecraftForge.EVENT_BUS.register(OnMobDeathDropRateProcedure.class);
-		world.func_175690_a(new BlockPos(5, 64, 5), chest);
+		world.func_175690_a(new BlockPos(0, 0, 0), chest);
 	}
 
 	Item kill(double x, Entity killer) throws Exception {
@@ -45,19 +45,19 @@ public class ExampleServer {
 	}
 
 	double recycle(int slot) {
-		LootBagRecycleProcedureProcedure.execute(world, 5, 64, 5, slot);
+		LootBagRecycleProcedureProcedure.execute(world, 0, 0, 0, slot);
 		return chest.getTileData().func_74769_h("lootbags_blockxp");
 	}
 
 	public static void main(String[] args) throws Exception {
 		ExampleServer server = new ExampleServer();
 		for (int x = 1; x <= 6; x++)
-			System.out.println("Mob at x=" + x + " killed by " + (x < 6 ? "the player" : "nothing") + ", drop: " + ForgeRegistries.ITEMS.getKey(server.kill(x, x < 6 ? server.player : null)));
-		System.out.println("Unknown chest used, left: " + server.useUnknowChest(3) + ", commands: " + server.world.func_73046_m().func_195571_aL() + ", sound: "
+			System.out.println("Mob at x=" + x + (x < 6 ? " killed by the player" : " died") + ", drop: " + ForgeRegistries.ITEMS.getKey(server.kill(x, x < 6 ? server.player : null)));
+		System.out.println("Unknown chest used, left: " + server.useUnknowChest(3) + ", ran: " + server.world.func_73046_m().func_195571_aL() + ", played: "
 				+ ForgeRegistries.SOUND_EVENTS.getKey(server.world.sounds.get(0)));
 		server.inventory.setStackInSlot(0, new ItemStack(RARELOOTBAG.get(), 2));
 		server.inventory.setStackInSlot(1, new ItemStack(LEGENDARYLOOTBAG.get()));
 		for (int slot : new int[] {0, 0, 1})
-			System.out.println("Recycled slot " + slot + ", lootbags_blockxp: " + server.recycle(slot) + ", bags left there: " + server.inventory.getStackInSlot(slot).func_190916_E());
+			System.out.println("Recycled slot " + slot + ", lootbags_blockxp: " + server.recycle(slot) + ", bags left: " + server.inventory.getStackInSlot(slot).func_190916_E());
 	}
 }

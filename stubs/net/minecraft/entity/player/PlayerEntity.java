@@ -8,8 +8,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends Entity {
-	public final PlayerInventory field_71071_by = new PlayerInventory();
-	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public PlayerInventory field_71071_by = new PlayerInventory();
+	public PlayerContainer field_71069_bz = new PlayerContainer();
 
 	protected PlayerEntity(World world) {
 		super(world, 0, 64, 0);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a floored position, named by its coordinates.
+// Minecraft stand-in: named by its floored coordinates.
 package net.minecraft.util.math;
 
 public class BlockPos {

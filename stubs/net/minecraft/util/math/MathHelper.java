@@ -9,6 +9,6 @@ public class MathHelper {
 	}
 
 	public static double func_82716_a(Random random, double min, double max) {
-		return min >= max ? min : min + random.nextDouble() * (max - min);
+		return min + random.nextDouble() * (max - min);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server's world that keeps the entities added.
+// Minecraft stand-in: keeps the entities added.
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	public final List<Entity> spawned = new ArrayList<>();
+	public List<Entity> spawned = new ArrayList<>();
 	private MinecraftServer server = new MinecraftServer();
 
 	public MinecraftServer func_73046_m() {

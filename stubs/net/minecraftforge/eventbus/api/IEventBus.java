@@ -1,4 +1,4 @@
-// Forge stand-in: posts each event to the @SubscribeEvent methods that take it.
+// Forge stand-in: posts events to the @SubscribeEvent methods taking them.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import static tn.naizo.moblootbags.configuration.MainConfigFileConfiguration.*;
 import static tn.naizo.moblootbags.init.MobLootBagsModItems.*;
 
-import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.entity.Entity;
@@ -14,8 +13,6 @@ import org.junit.jupiter.api.*;
 import tn.naizo.moblootbags.init.MobLootBagsModSounds;
 
 public class MobLootBagsModTest extends ExampleServer {
-	private final List<String> commands = world.func_73046_m().func_195571_aL();
-
 	private static void rates(double overall, double rare) {
 		DROP_CHANCE_OVERALL.set(overall);
 		LEGENDARY_DROP_RATE.set(0.0);
@@ -45,16 +42,13 @@ public class MobLootBagsModTest extends ExampleServer {
 		LUCKY_LIST.set(Arrays.asList("say lucky"));
 		for (int use = 1; use <= 8; use++) {
 			assertEquals(2, useUnknowChest(3));
-			assertEquals(Collections.nCopies(use, "say lucky"), commands);
+			assertEquals(Collections.nCopies(use, "say lucky"), world.func_73046_m().func_195571_aL());
 			assertEquals(Collections.nCopies(use, MobLootBagsModSounds.DRAMATIC.get()), world.sounds);
 		}
-	}
-
-	@Test
-	void anEmptyLuckyListRunsNothingButTakesTheChest() {
+		// An empty list runs nothing, and the chest is still used up.
 		LUCKY_LIST.set(Collections.emptyList());
 		assertEquals(2, useUnknowChest(3));
-		assertEquals(Collections.emptyList(), commands);
+		assertEquals(8, world.func_73046_m().func_195571_aL().size());
 	}
 
 	@Test
@@ -79,11 +73,9 @@ public class MobLootBagsModTest extends ExampleServer {
 
 	@Test
 	void theConfigFileSetsTheRatesAndTheLuckyList() throws Exception {
-		Files.createDirectories(Paths.get("config"));
-		Files.write(Paths.get("config", "mob_loot_bags.toml"), Arrays.asList("drop_chance_overall = 100.0", "legendary_drop_rate = 100.0", "lucky_list = [\"say file\"]"));
-		ExampleServer server = new ExampleServer();
-		assertEquals(LEGENDARYLOOTBAG.get(), server.kill(1, server.player));
-		server.useUnknowChest(1);
-		assertEquals(Arrays.asList("say file"), server.world.func_73046_m().func_195571_aL());
+		// Each boot reads src/test/config/mob_loot_bags.toml.
+		assertEquals(LEGENDARYLOOTBAG.get(), kill(1, player));
+		useUnknowChest(1);
+		assertEquals(Arrays.asList("say file"), world.func_73046_m().func_195571_aL());
 	}
 }
