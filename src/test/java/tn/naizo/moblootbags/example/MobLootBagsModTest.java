@@ -45,7 +45,8 @@ public class MobLootBagsModTest extends ExampleServer {
 			assertEquals(Collections.nCopies(use, "say lucky"), world.func_73046_m().func_195571_aL());
 			assertEquals(Collections.nCopies(use, MobLootBagsModSounds.DRAMATIC.get()), world.sounds);
 		}
-		// An empty list runs nothing, and the chest is still used up.
+		assertNotNull(world.sounds.get(0));
+		// An empty list runs nothing.
 		LUCKY_LIST.set(Collections.emptyList());
 		assertEquals(2, useUnknowChest(3));
 		assertEquals(8, world.func_73046_m().func_195571_aL().size());
