@@ -47,7 +47,7 @@ public class OnMobDeathDropRateProcedure {
 		// Only player killers roll. The first roll must be at most DROP_CHANCE_OVERALL for
 		// anything to drop.
 		if (((sourceentity instanceof PlayerEntity) || (sourceentity instanceof ServerPlayerEntity))
-				&& MathHelper.func_76136_a(new Random(), (int) 0, (int) 100) <= ((MainConfigFileConfiguration.DROP_CHANCE_OVERALL.get()).doubleValue())) {
+				&& MathHelper.func_76136_a(new Random(), (int) 1, (int) 100) <= ((MainConfigFileConfiguration.DROP_CHANCE_OVERALL.get()).doubleValue())) {
 			// Tier rates act as cumulative upper bounds checked from legendary down, so each must
 			// be at least the one before it. With 1, 5, 15, 40: a roll of 3 lands in the epic
 			// band, 30 gives uncommon, 60 gives common.
