@@ -114,13 +114,13 @@ public class LootBagRecycleProcedureProcedure {
 			if (_ent != null) {
 				int _sltid = (int) slot_number;
 				// Exactly one bag is consumed per call, whatever the stack size.
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// A handler that is not IItemHandlerModifiable keeps its item, though the XP
 					// above was already added.
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-						_setstack.func_190918_g((int) _amount);
+						_setstack.func_190918_g(_amount);
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});

@@ -47,11 +47,11 @@ public class OnMobDeathDropRateProcedure {
 		// Only player killers roll. The first roll must be at most DROP_CHANCE_OVERALL for
 		// anything to drop.
 		if (((sourceentity instanceof PlayerEntity) || (sourceentity instanceof ServerPlayerEntity))
-				&& MathHelper.func_76136_a(new Random(), (int) 1, (int) 100) <= ((MainConfigFileConfiguration.DROP_CHANCE_OVERALL.get()).doubleValue())) {
+				&& MathHelper.func_76136_a(new Random(), 1, 100) <= ((MainConfigFileConfiguration.DROP_CHANCE_OVERALL.get()).doubleValue())) {
 			// Tier rates act as cumulative upper bounds checked from legendary down, so each must
 			// be at least the one before it. With 1, 5, 15, 40: a roll of 3 lands in the epic
 			// band, 30 gives uncommon, 60 gives common.
-			itemDroped = MathHelper.func_82716_a(new Random(), (double) 1, (double) 100);
+			itemDroped = MathHelper.func_82716_a(new Random(), 1, 100);
 			if (itemDroped <= ((MainConfigFileConfiguration.LEGENDARY_DROP_RATE.get()).doubleValue())) {
 				// Nothing spawns unless world is a ServerWorld, though the rolls have already
 				// happened.
@@ -63,7 +63,7 @@ public class OnMobDeathDropRateProcedure {
 			} else if (itemDroped <= ((MainConfigFileConfiguration.EPIC_DROP_RATE.get()).doubleValue())) {
 				// A second roll between 0 and 1 splits the epic band: only 0 drops the epic bag,
 				// and anything else drops UNKNOW_CHEST.
-				if (MathHelper.func_76136_a(new Random(), (int) (int) 0, (int) (int) 1) == 0) {
+				if (MathHelper.func_76136_a(new Random(), 0, 1) == 0) {
 					if (world instanceof ServerWorld) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(MobLootBagsModItems.EPICLOOTBAG.get()));
 						entityToSpawn.func_174867_a(10);

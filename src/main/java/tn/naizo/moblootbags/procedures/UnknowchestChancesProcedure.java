@@ -39,7 +39,7 @@ public class UnknowchestChancesProcedure {
 				counter = counter + 1;
 			}
 			// The index is drawn between 0 and the last entry's. An empty list runs nothing.
-			lootTableChosen = MathHelper.func_76136_a(new Random(), (int) (int) 0, (int) (int) (counter - 1));
+			lootTableChosen = MathHelper.func_76136_a(new Random(), 0, (int) (counter - 1));
 			counter = 0;
 			// Runs the randomly chosen entry of the lucky list as a server command
 			for (String lootTable : (MainConfigFileConfiguration.LUCKY_LIST.get())) {
@@ -60,17 +60,17 @@ public class UnknowchestChancesProcedure {
 			// Both sides play the dramatic sound, each through its own call.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mob_loot_bags:dramatic")), SoundCategory.RECORDS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mob_loot_bags:dramatic")), SoundCategory.RECORDS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mob_loot_bags:dramatic")), SoundCategory.RECORDS, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mob_loot_bags:dramatic")), SoundCategory.RECORDS, 1, 1, false);
 			}
 		}
 		// Removal matches by item type only, so the one item taken can come from anywhere in the
 		// inventory, not necessarily from itemstack.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = itemstack;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
