@@ -23,9 +23,7 @@ public class LootBagRecycleProcedureProcedure {
 	 * slot arrives as a double and is truncated to int for every slot access.
 	 */
 	public static void execute(IWorld world, double x, double y, double z, double slot) {
-		double slot_number = 0;
 		double addedExp = 0;
-		slot_number = slot;
 		// The slot is read again for each tier. A missing tile entity or item handler yields the
 		// empty default stack, which matches no tier and ends at the return below.
 		if (new Object() {
@@ -37,7 +35,7 @@ public class LootBagRecycleProcedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) slot_number).func_77973_b() == MobLootBagsModItems.COMMONLOOTBAG.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) slot).func_77973_b() == MobLootBagsModItems.COMMONLOOTBAG.get()) {
 			// XP per tier: common 10, uncommon 20, rare 40, epic 80, legendary 200.
 			addedExp = 10;
 		} else if (new Object() {
@@ -49,7 +47,7 @@ public class LootBagRecycleProcedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) slot_number).func_77973_b() == MobLootBagsModItems.UNCOMMONLOOTBAG.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) slot).func_77973_b() == MobLootBagsModItems.UNCOMMONLOOTBAG.get()) {
 			addedExp = 20;
 		} else if (new Object() {
 			public ItemStack getItemStack(IWorld world, BlockPos pos, int slotid) {
@@ -60,7 +58,7 @@ public class LootBagRecycleProcedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) slot_number).func_77973_b() == MobLootBagsModItems.RARELOOTBAG.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) slot).func_77973_b() == MobLootBagsModItems.RARELOOTBAG.get()) {
 			addedExp = 40;
 		} else if (new Object() {
 			public ItemStack getItemStack(IWorld world, BlockPos pos, int slotid) {
@@ -71,7 +69,7 @@ public class LootBagRecycleProcedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) slot_number).func_77973_b() == MobLootBagsModItems.EPICLOOTBAG.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) slot).func_77973_b() == MobLootBagsModItems.EPICLOOTBAG.get()) {
 			addedExp = 80;
 		} else if (new Object() {
 			public ItemStack getItemStack(IWorld world, BlockPos pos, int slotid) {
@@ -82,7 +80,7 @@ public class LootBagRecycleProcedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) slot_number).func_77973_b() == MobLootBagsModItems.LEGENDARYLOOTBAG.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) slot).func_77973_b() == MobLootBagsModItems.LEGENDARYLOOTBAG.get()) {
 			addedExp = 200;
 		} else {
 			// Any other item, including an empty slot, leaves both the XP total and the slot
@@ -112,15 +110,14 @@ public class LootBagRecycleProcedureProcedure {
 			// credited.
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _sltid = (int) slot_number;
+				int _sltid = (int) slot;
 				// Exactly one bag is consumed per call, whatever the stack size.
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// A handler that is not IItemHandlerModifiable keeps its item, though the XP
 					// above was already added.
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
-						_setstack.func_190918_g(_amount);
+						_setstack.func_190918_g(1);
 						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					}
 				});

@@ -69,8 +69,7 @@ public class UnknowchestChancesProcedure {
 		// Removal matches by item type only, so the one item taken can come from anywhere in the
 		// inventory, not necessarily from itemstack.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = itemstack;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
