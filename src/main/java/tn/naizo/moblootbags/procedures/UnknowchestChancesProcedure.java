@@ -30,26 +30,26 @@ public class UnknowchestChancesProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double lootTableChosen = 0;
+		double chosenIndex = 0;
 		double counter = 0;
 		// The sound and the removal of one item below run for any item, not only UNKNOW_CHEST.
 		if (itemstack.func_77973_b() == MobLootBagsModItems.UNKNOW_CHEST.get()) {
 			counter = 0;
-			for (String lootTable : (MainConfigFileConfiguration.LUCKY_LIST.get())) {
+			for (String command : (MainConfigFileConfiguration.LUCKY_LIST.get())) {
 				counter = counter + 1;
 			}
 			// The index is drawn between 0 and the last entry's. An empty list runs nothing.
-			lootTableChosen = MathHelper.func_76136_a(new Random(), 0, (int) (counter - 1));
+			chosenIndex = MathHelper.func_76136_a(new Random(), 0, (int) (counter - 1));
 			counter = 0;
 			// Runs the randomly chosen entry of the lucky list as a server command
-			for (String lootTable : (MainConfigFileConfiguration.LUCKY_LIST.get())) {
-				if (counter == lootTableChosen) {
+			for (String command : (MainConfigFileConfiguration.LUCKY_LIST.get())) {
+				if (counter == chosenIndex) {
 					// The command runs from x,y,z with permission level 4.
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 										new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-								lootTable);
+								command);
 					}
 					break;
 				}
