@@ -43,7 +43,7 @@ public class OnMobDeathDropRateProcedure {
 	private static void execute(@Nullable Event event, IWorld world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double itemDroped = 0;
+		double dropRoll = 0;
 		// Only player killers roll. The first roll must be at most DROP_CHANCE_OVERALL for
 		// anything to drop.
 		if (((sourceentity instanceof PlayerEntity) || (sourceentity instanceof ServerPlayerEntity))
@@ -51,8 +51,8 @@ public class OnMobDeathDropRateProcedure {
 			// Tier rates act as cumulative upper bounds checked from legendary down, so each must
 			// be at least the one before it. With 1, 5, 15, 40: a roll of 3 lands in the epic
 			// band, 30 gives uncommon, 60 gives common.
-			itemDroped = MathHelper.func_82716_a(new Random(), 1, 100);
-			if (itemDroped <= ((MainConfigFileConfiguration.LEGENDARY_DROP_RATE.get()).doubleValue())) {
+			dropRoll = MathHelper.func_82716_a(new Random(), 1, 100);
+			if (dropRoll <= ((MainConfigFileConfiguration.LEGENDARY_DROP_RATE.get()).doubleValue())) {
 				// Nothing spawns unless world is a ServerWorld, though the rolls have already
 				// happened.
 				if (world instanceof ServerWorld) {
@@ -60,7 +60,7 @@ public class OnMobDeathDropRateProcedure {
 					entityToSpawn.func_174867_a(10);
 					((ServerWorld) world).func_217376_c(entityToSpawn);
 				}
-			} else if (itemDroped <= ((MainConfigFileConfiguration.EPIC_DROP_RATE.get()).doubleValue())) {
+			} else if (dropRoll <= ((MainConfigFileConfiguration.EPIC_DROP_RATE.get()).doubleValue())) {
 				// A second roll between 0 and 1 splits the epic band: only 0 drops the epic bag,
 				// and anything else drops UNKNOW_CHEST.
 				if (MathHelper.func_76136_a(new Random(), 0, 1) == 0) {
@@ -76,13 +76,13 @@ public class OnMobDeathDropRateProcedure {
 						((ServerWorld) world).func_217376_c(entityToSpawn);
 					}
 				}
-			} else if (itemDroped <= ((MainConfigFileConfiguration.RARE_DROP_RATE.get()).doubleValue())) {
+			} else if (dropRoll <= ((MainConfigFileConfiguration.RARE_DROP_RATE.get()).doubleValue())) {
 				if (world instanceof ServerWorld) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(MobLootBagsModItems.RARELOOTBAG.get()));
 					entityToSpawn.func_174867_a(10);
 					((ServerWorld) world).func_217376_c(entityToSpawn);
 				}
-			} else if (itemDroped <= ((MainConfigFileConfiguration.UNCOMMON_DROP_RATE.get()).doubleValue())) {
+			} else if (dropRoll <= ((MainConfigFileConfiguration.UNCOMMON_DROP_RATE.get()).doubleValue())) {
 				if (world instanceof ServerWorld) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(MobLootBagsModItems.UNCOMMONLOOTBAG.get()));
 					entityToSpawn.func_174867_a(10);
